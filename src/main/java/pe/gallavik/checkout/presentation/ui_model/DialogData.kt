@@ -1,0 +1,15 @@
+package pe.gallavik.checkout.presentation.ui_model
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Only body is non-null; icon, when set, must be a drawable resource id.
+ */
+data class DialogData(
+    val title: String?,
+    @DrawableRes val icon: Int?,
+    val body: String,
+    val retryText: String?,
+    val showDialog: Boolean = `LiveLiterals$MandateModelKt`.INSTANCE.`Boolean$param_showDialog$class_DialogData`(),
+    val showUssdPushDialog: Boolean = `LiveLiterals$MandateModelKt`.INSTANCE.`Boolean$param_showUssdPushDialog$class_DialogData`()
+)
