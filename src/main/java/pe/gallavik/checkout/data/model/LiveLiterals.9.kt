@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.data.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * internal, so only this module can call these getters.
  */
 @LiveLiteralFileInfo(file = "D:/Code_Projects/NxtPe Checkout SDK/mylibrary/src/main/java/pe/gallavik/checkout/data/model/MessageDTO.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$MessageDTOKt` {
   // Int$param-otpLength$class-MessageDTO
   private var `intParamOtpLength$param-otpLength$class-MessageDTO`: Int = -1

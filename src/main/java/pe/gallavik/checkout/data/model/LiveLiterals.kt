@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.data.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 @Suppress("unused")
 @LiveLiteralFileInfo(file = "D:/Code_Projects/NxtPe Checkout SDK/mylibrary/src/main/java/pe/gallavik/checkout/data/model/MandateCallbackResponse.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$MandateCallbackResponseKt` {
     /**
      * Each literal has a pair of fields: the plain value, used as the default, and its cached

@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.data.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holders for the literals used by ErrorResponse's toString, hashCode and equals.
 @LiveLiteralFileInfo(file = "D:/Code_Projects/NxtPe Checkout SDK/mylibrary/src/main/java/pe/gallavik/checkout/data/model/ErrorResponse.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$ErrorResponseKt` {
     /**
      * Default text of the first toString piece. Every field below is what its accessor returns

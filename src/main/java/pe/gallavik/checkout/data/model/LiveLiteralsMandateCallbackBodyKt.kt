@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.data.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "D:/Code_Projects/NxtPe Checkout SDK/mylibrary/src/main/java/pe/gallavik/checkout/data/model/MandateCallbackBody.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$MandateCallbackBodyKt` {
   /**
    * Each literal has a plain field with its default and a nullable State field that stays null

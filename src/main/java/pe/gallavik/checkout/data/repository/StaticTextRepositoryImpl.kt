@@ -3,7 +3,7 @@ package pe.gallavik.checkout.data.repository
 import com.skydoves.sandwich.ApiResponse
 import pe.gallavik.checkout.data.model.MandateResponse
 import pe.gallavik.checkout.data.network.StaticTextApiService
-import pe.gallavik.checkout.presentation.ui_model.mandateResponse
+import pe.gallavik.checkout.presentation.ui_model.getMandateResponse
 import retrofit2.Response
 
 class StaticTextRepositoryImpl(
@@ -15,7 +15,7 @@ class StaticTextRepositoryImpl(
         // Always returns Success wrapping an HTTP 200 response, so callers' error branches never
         // run for this call.
         return ApiResponse.Success(
-            Response.success(mandateResponse)
+            Response.success(getMandateResponse())
         )
     }
 }

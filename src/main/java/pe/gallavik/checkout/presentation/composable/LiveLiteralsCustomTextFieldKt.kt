@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.presentation.composable
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * file that the keys name.
  */
 @LiveLiteralFileInfo(file = "D:/Code_Projects/NxtPe Checkout SDK/mylibrary/src/main/java/pe/gallavik/checkout/presentation/composable/CustomTextField.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$CustomTextFieldKt` {
 
   /**

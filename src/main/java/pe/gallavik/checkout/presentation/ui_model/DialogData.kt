@@ -10,6 +10,6 @@ data class DialogData(
     @DrawableRes val icon: Int?,
     val body: String,
     val retryText: String?,
-    val showDialog: Boolean = `LiveLiterals$MandateModelKt`.INSTANCE.`Boolean$param_showDialog$class_DialogData`(),
-    val showUssdPushDialog: Boolean = `LiveLiterals$MandateModelKt`.INSTANCE.`Boolean$param_showUssdPushDialog$class_DialogData`()
+    val showDialog: Boolean = `LiveLiterals$MandateModelKt`.`Boolean$param_showDialog$class_DialogData`(),
+    val showUssdPushDialog: Boolean = `LiveLiterals$MandateModelKt`.`Boolean$param_showUssdPushDialog$class_DialogData`()
 )

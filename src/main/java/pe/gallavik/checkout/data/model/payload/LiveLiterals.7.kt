@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.data.model.payload
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live literal values used by the toString, hashCode and equals of PayloadOrderDetails.
  */
 @LiveLiteralFileInfo(file = "D:/Code_Projects/NxtPe Checkout SDK/mylibrary/src/main/java/pe/gallavik/checkout/data/model/payload/PayloadOrderDetails.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$PayloadOrderDetailsKt` {
     private var `String$0$str$fun-toString$class-PayloadOrderDetails`: String = "PayloadOrderDetails("
     private var `String$1$str$fun-toString$class-PayloadOrderDetails`: String = "merchantOrderId="
