@@ -3,6 +3,7 @@ package pe.gallavik.checkout.data.di
 import com.skydoves.sandwich.adapters.ApiResponseCallAdapterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
+import pe.gallavik.checkout.BuildConfig
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import pe.gallavik.checkout.data.network.ApiService
@@ -46,10 +47,17 @@ class DataModule {
         client.build()
     }
 
+    /**
+     * BuildConfig's base URLs, unless the system properties checkout.baseUrl and
+     * checkout.staticTextBaseUrl point the app elsewhere (the gateway stand-in on 127.0.0.1).
+     */
+    private val baseUrl = System.getProperty("checkout.baseUrl") ?: BuildConfig.BASE_URL
+    private val staticTextBaseUrl = System.getProperty("checkout.staticTextBaseUrl") ?: BuildConfig.STATIC_TEXT_BASE_URL
+
     private val apiService: ApiService by lazy {
         // Retrofit rejects a base URL not ending in "/", so keep the trailing slash.
         Retrofit.Builder()
-            .baseUrl("https://gateway.example/ingress/")
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -59,7 +67,7 @@ class DataModule {
 
     private val simulatorApiService: SimulatorApiService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://gateway.example/ingress/")
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -70,7 +78,7 @@ class DataModule {
     private val staticTextApiService: StaticTextApiService by lazy {
         // Static text comes from a separate host but still gets the partner header.
         Retrofit.Builder()
-            .baseUrl("https://static-text.example/api/")
+            .baseUrl(staticTextBaseUrl)
             .client(okHttpClient)
             .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
