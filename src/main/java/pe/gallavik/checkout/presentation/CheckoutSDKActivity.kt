@@ -30,7 +30,7 @@ class CheckoutSDKActivity : ComponentActivity() {
         val viewModel: CheckoutViewModel by viewModels {
             viewModelFactory {
                 CheckoutViewModel(
-                    checkoutRepository = dataModule.repository,
+                    repository = dataModule.repository,
                     staticTextRepository = dataModule.staticTextRepository
                 )
             }

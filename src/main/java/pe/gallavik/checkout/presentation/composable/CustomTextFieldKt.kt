@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import pe.gallavik.checkout.presentation.theme.Black
+import pe.gallavik.checkout.presentation.theme.black
 import pe.gallavik.checkout.presentation.theme.BorderGrey
 import pe.gallavik.checkout.presentation.ui_model.TextFieldState
 
@@ -62,7 +62,7 @@ fun CustomTextField(
         placeholder = {
             Text(
                 text = stringResource(id = labelResId),
-                color = if (fieldState.enabled) Black else Color.LightGray
+                color = if (fieldState.enabled) black else Color.LightGray
             )
         },
         leadingIcon = leadingIcon,
@@ -80,4 +80,12 @@ fun CustomTextField(
         shape = shape,
         colors = colors,
     )
+}
+
+/**
+ * The field's error text, empty while it has none.
+ */
+@Composable
+private fun ErrorMessage(fieldState: TextFieldState) {
+    Text(text = fieldState.errorMsg ?: "", color = Color.Red)
 }

@@ -29,10 +29,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import pe.gallavik.checkout.data.model.MandateResponse
 import pe.gallavik.checkout.data.model.payload.MandateDetails
-import pe.gallavik.checkout.presentation.theme.DarkOrange
+import pe.gallavik.checkout.presentation.theme.darkOrange
 import pe.gallavik.checkout.presentation.theme.DividerColor
 import pe.gallavik.checkout.presentation.theme.LightOrange
-import pe.gallavik.checkout.presentation.theme.TextColorGrey
+import pe.gallavik.checkout.presentation.theme.textColorGrey
 import pe.gallavik.checkout.presentation.util.formatDate
 
 @Composable
@@ -110,13 +110,13 @@ fun CustomerDetailsCard(
                     Modifier.padding(top = 2.dp, end = 8.dp).size(
                         24.dp,
                     ),
-                    tint = DarkOrange,
+                    tint = darkOrange,
                 )
                 Text(
                     text = mandateResponse.pageItems[0].mandateDetails!!.message,
                     style =
                     MaterialTheme.typography.body2.copy(
-                        color = TextColorGrey,
+                        color = textColorGrey,
                     ),
                     fontSize = 12.sp,
                     lineHeight = 20.sp,

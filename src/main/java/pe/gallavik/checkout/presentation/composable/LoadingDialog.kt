@@ -54,9 +54,7 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
     // non-null value, and the size animation does not replay.
     var showIcon by remember {
         mutableStateOf(
-            LiveLiterals
-                .LoadingDialogKt
-                .showIconInitial()
+            `LiveLiterals$LoadingDialogKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showIcon$delegate$fun_LoadingDialog`()
         )
     }
 
@@ -65,29 +63,25 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
     // Animating this size is what makes the icon grow in with a low-bouncy spring instead of
     // appearing at full size.
     val iconSize by animateDpAsState(
-        targetValue = if (showIcon) LiveLiterals
-            .LoadingDialogKt
-            .iconSizeShown()
+        targetValue = if (showIcon) `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$branch$if$arg_0$call_animateDpAsState$val_iconSize$delegate$fun_LoadingDialog`()
             .dp
-        else LiveLiterals
-            .LoadingDialogKt
-            .iconSizeHidden()
+        else `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$else$if$arg_0$call_animateDpAsState$val_iconSize$delegate$fun_LoadingDialog`()
             .dp,
         animationSpec = spring(
             Spring.DampingRatioLowBouncy,
             Spring.StiffnessLow
         ),
-        label = LiveLiterals.LoadingDialogKt.iconAnimationLabel()
+        label = `LiveLiterals$LoadingDialogKt`.`String$arg_2$call_animateDpAsState$val_iconSize$delegate$fun_LoadingDialog`()
     )
 
     // Keyed on icon, so a new icon cancels a pending run and starts the delays again. A null icon
     // leaves the effect idle.
     LaunchedEffect(icon) {
         if (dialogData.icon != null) {
-            delay(LiveLiterals.LoadingDialogKt.delayBeforeShow())
-            showIcon = LiveLiterals.LoadingDialogKt.showIconSet()
+            delay(`LiveLiterals$LoadingDialogKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LoadingDialog`())
+            showIcon = `LiveLiterals$LoadingDialogKt`.`Boolean$arg_0$call_$set_showIcon$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LoadingDialog`()
             // The second delay gives the spring time to play before onFinish runs.
-            delay(LiveLiterals.LoadingDialogKt.delayBeforeFinish())
+            delay(`LiveLiterals$LoadingDialogKt`.`Long$arg_0$call_delay_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LoadingDialog`())
             onFinish()
         }
     }
@@ -102,8 +96,8 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiterals.LoadingDialogKt.cardHeight().dp),
-            shape = RoundedCornerShape(LiveLiterals.LoadingDialogKt.cardCorner().dp),
+                .height(`LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`().dp),
+            shape = RoundedCornerShape(`LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`().dp),
             colors = CardDefaults.cardColors(
                 containerColor = Color.White,
                 contentColor = black
@@ -118,21 +112,13 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            start = LiveLiterals
-                                .LoadingDialogKt
-                                .columnPadStart()
+                            start = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp,
-                            top = LiveLiterals
-                                .LoadingDialogKt
-                                .columnPadTop()
+                            top = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp,
-                            end = LiveLiterals
-                                .LoadingDialogKt
-                                .columnPadEnd()
+                            end = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp,
-                            bottom = LiveLiterals
-                                .LoadingDialogKt
-                                .columnPadBottom()
+                            bottom = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp
                         ),
                     verticalArrangement = Arrangement.Center,
@@ -143,9 +129,7 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
                             text = it,
                             modifier = Modifier.fillMaxWidth(),
                             color = orangeShade2,
-                            fontSize = LiveLiterals
-                                .LoadingDialogKt
-                                .titleFontSize()
+                            fontSize = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .sp,
                             fontWeight = FontWeight.SemiBold,
                             textAlign = TextAlign.Center
@@ -165,14 +149,10 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
                     Text(
                         text = dialogData.body,
                         modifier = Modifier.padding(
-                            top = LiveLiterals
-                                .LoadingDialogKt
-                                .bodyPadTop()
+                            top = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp
                         ),
-                        fontSize = LiveLiterals
-                            .LoadingDialogKt
-                            .bodyFontSize()
+                        fontSize = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                             .sp,
                         textAlign = TextAlign.Center
                     )
@@ -184,18 +164,12 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
                 // Tapping the info icon copies the order id to the clipboard
                 Icon(
                     imageVector = Icons.Default.Info,
-                    contentDescription = LiveLiterals
-                        .LoadingDialogKt
-                        .iconDescription(),
+                    contentDescription = `LiveLiterals$LoadingDialogKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`(),
                     modifier = Modifier
                         .padding(
-                            top = LiveLiterals
-                                .LoadingDialogKt
-                                .iconPadTop()
+                            top = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$$$this$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp,
-                            end = LiveLiterals
-                                .LoadingDialogKt
-                                .iconPadEnd()
+                            end = `LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_clickable$$$this$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`()
                                 .dp
                         )
                         .clickable {
@@ -205,7 +179,7 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
                                 AnnotatedString(nxtPeOrderId)
                             )
                         }
-                        .padding(LiveLiterals.LoadingDialogKt.iconPad().dp)
+                        .padding(`LiveLiterals$LoadingDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_LoadingDialog`().dp)
                 )
             }
         }

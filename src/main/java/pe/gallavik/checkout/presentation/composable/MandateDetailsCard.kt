@@ -83,23 +83,23 @@ fun MandateDetailsCard(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
-                // details[0] labels the expiry, details[1] the limit and details[2] the frequency.
+                // details[0] labels the expiry, details[1] the frequency and details[2] the limit.
                 // Reordering the response's details swaps the labels shown.
                 MandateDetailText(
                     title = mandateResponse.pageItems[0].mandateDetails!!.details[0].key,
-                    info = mandateDetails.expiry.formatDate()
+                    info = formatDate(mandateDetails.expiry)
                 )
                 // The value is rendered as "currency maxLimit", e.g. currency "INR" with maxLimit
                 // 5000 gives "INR 5000". The parts go through string templates as they are, with
                 // no number formatting here.
                 MandateDetailText(
-                    title = mandateResponse.pageItems[0].mandateDetails!!.details[1].key,
+                    title = mandateResponse.pageItems[0].mandateDetails!!.details[2].key,
                     info = "${mandateDetails.currency} ${mandateDetails.maxLimit}",
                     textAlign = TextAlign.End
                 )
             }
             MandateDetailText(
-                title = mandateResponse.pageItems[0].mandateDetails!!.details[2].key,
+                title = mandateResponse.pageItems[0].mandateDetails!!.details[1].key,
                 info = if (mandateDetails.frequency.lowercase() == "adhoc") {
                     mandateDetails.frequency
                 } else {

@@ -137,7 +137,7 @@ class CheckoutCardContent(
                 // text and uses fillMaxWidth without a weight, so it takes whatever width the text
                 // leaves in the row.
                 Button(
-                    onClick = CheckoutPayClick(payload, viewModel),
+                    onClick = ProcessOrderAction(payload, viewModel),
                     Modifier.fillMaxWidth(),
                     enabled = viewModel.selectedPayUsingIdx != `LiveLiterals$CheckoutScreenKt`.`Int$arg_1$call_EQEQ$$this$call_not$val_tmp14_enabled$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$branch_2$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_9$call_ModalBottomSheetLayout$fun_CheckoutScreen`(),
                     shape = RoundedCornerShape(`LiveLiterals$CheckoutScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp12_shape$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$branch_2$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_9$call_ModalBottomSheetLayout$fun_CheckoutScreen`().dp),

@@ -23,7 +23,7 @@ import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
  */
 internal class CheckoutPaymentCard(
     private val coroutineScope: CoroutineScope,
-    private val paymentConfiguration: MutableState<PaymentConfiguration>,
+    private val paymentConfiguration: MutableState<PaymentConfiguration?>,
     private val viewModel: CheckoutViewModel,
     private val bottomSheetState: ModalBottomSheetState,
     private val payload: PayloadDTO
@@ -55,7 +55,7 @@ internal class CheckoutPaymentCard(
             shape = tmp2_shape,
             colors = colors,
             elevation = tmp3_elevation) {
-            CardContent(
+            CheckoutPaymentModeCard(
                     payload,
                     viewModel)
         }

@@ -117,8 +117,8 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
                     MandateOtpBottomSheet(
                         paymentConfiguration = paymentConfiguration,
                         viewModel = viewModel,
-                        hideOtpSheet = { coroutineScope.launch { bottomSheetState.hide() } },
-                        onOtpDone = { viewModel.showPayLaterOtpBottomSheet = false },
+                        closeBottomSheet = { coroutineScope.launch { bottomSheetState.hide() } },
+                        onSuccess = { viewModel.showPayLaterOtpBottomSheet = false },
                     )
                 }
                 // payLaterInfoListIdx must be a valid index into payLaterInfoList, or this throws
@@ -126,7 +126,7 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
                 viewModel.showPayLaterBottomSheet -> {
                     PayLaterBottomSheet(
                         payLaterInfo = viewModel.payLaterInfoList[viewModel.payLaterInfoListIdx],
-                        onClick = { coroutineScope.launch { bottomSheetState.hide() } },
+                        onDismiss = { coroutineScope.launch { bottomSheetState.hide() } },
                     )
                 }
                 viewModel.showAutoPayOtpBottomSheet -> {
@@ -136,8 +136,8 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
                         MandateOtpBottomSheet(
                             paymentConfiguration = paymentConfiguration,
                             viewModel = viewModel,
-                            hideOtpSheet = { coroutineScope.launch { bottomSheetState.hide() } },
-                            onOtpDone = { viewModel.showAutoPayOtpBottomSheet = false },
+                            closeBottomSheet = { coroutineScope.launch { bottomSheetState.hide() } },
+                            onSuccess = { viewModel.showAutoPayOtpBottomSheet = false },
                         )
                     }
                 }
@@ -153,12 +153,12 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
             },
             containerColor = Color.White,
             content = {
-                CheckoutContent(
+                CheckoutScreenInnerContent(
                     viewModel,
                     coroutineScope,
                     paymentConfiguration,
                     bottomSheetState,
-                )
+                )(it)
             },
         )
     }
@@ -168,9 +168,9 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
     // checkout with false.
     viewModel.loadingDialogData.observeAsState().value?.let { loadingDialogData ->
         LoadingDialog(
-            data = loadingDialogData,
+            dialogData = loadingDialogData,
             nxtPeOrderId = viewModel.nxtPeOrderId,
-            onDismiss =
+            onFinish =
                 remember(setResultAndFinish) {
                     {
                         setResultAndFinish(false)
@@ -209,7 +209,7 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
     }
 }
 
-private fun List<FinancialInstrument>.extractImageUrls(): List<String> {
+internal fun List<FinancialInstrument>.extractImageUrls(): List<String> {
     // A set drops repeated logo URLs and keeps first-seen order, for example [a, b, a] gives [a,
     // b]; an empty list gives an empty result.
     val imageUrlList = mutableSetOf<String>()

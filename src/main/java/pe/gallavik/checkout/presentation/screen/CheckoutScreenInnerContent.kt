@@ -44,7 +44,7 @@ import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
 class CheckoutScreenInnerContent(
     private val viewModel: CheckoutViewModel,
     private val coroutineScope: CoroutineScope,
-    private val paymentConfiguration: MutableState<PaymentConfiguration>,
+    private val paymentConfiguration: MutableState<PaymentConfiguration?>,
     private val bottomSheetState: ModalBottomSheetState
 ) : @Composable (PaddingValues) -> Unit {
 
@@ -70,7 +70,7 @@ class CheckoutScreenInnerContent(
 
                         // Before a Success state, the loader uses whatever colorPrimary the view
                         // model already holds.
-                        DotsLoadingAnimation(color = viewModel.colorPrimary, dotsSize = CheckoutScreenLiteral.dotsSize())
+                        DotsLoadingAnimation(dotColor = viewModel.colorPrimary, dotSize = CheckoutScreenLiteral.dotsSize())
                     }
                 }
 
@@ -118,7 +118,7 @@ class CheckoutScreenInnerContent(
                     // again.
                     viewModel.mobileMoneyImageUrlList.clear()
                     viewModel.mobileMoneyImageUrlList.addAll(
-                        extractImageUrls(payloadData.customerDetails.financialInstruments))
+                        payloadData.customerDetails.financialInstruments.extractImageUrls())
 
                     Box(
                         modifier = Modifier
@@ -130,7 +130,7 @@ class CheckoutScreenInnerContent(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = CheckoutScreenLiteral.lazyPaddingStart().dp, end = CheckoutScreenLiteral.lazyPaddingEnd().dp),
-                            content = PaymentList(
+                            content = LazyColumnContent(
                                 payloadData,
                                 viewModel,
                                 coroutineScope,
@@ -149,7 +149,7 @@ class CheckoutScreenInnerContent(
                                 defaultElevation = CheckoutScreenLiteral.cardElevation().dp
                             )
                         ) {
-                            PaymentCardContent(payloadData, viewModel)
+                            CheckoutCardContent(payloadData, viewModel)(this)
                         }
                     }
                 }

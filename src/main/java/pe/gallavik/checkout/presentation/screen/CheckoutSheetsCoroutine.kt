@@ -10,7 +10,7 @@ import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
  * because show() suspends until the sheet has finished animating.
  */
 internal class CheckoutSheetsCoroutine(
-    private val paymentConfiguration: MutableState<PaymentConfiguration>,
+    private val paymentConfiguration: MutableState<PaymentConfiguration?>,
     private val viewModel: CheckoutViewModel,
     private val bottomSheetState: ModalBottomSheetState
 ) {

@@ -13,7 +13,7 @@ import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
  */
 internal class CheckoutSheetsLaunch(
     private val coroutineScope: CoroutineScope,
-    private val paymentConfiguration: MutableState<PaymentConfiguration>,
+    private val paymentConfiguration: MutableState<PaymentConfiguration?>,
     private val viewModel: CheckoutViewModel,
     private val bottomSheetState: ModalBottomSheetState
 ) : Function0<Unit> {

@@ -18,16 +18,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import pe.gallavik.checkout.data.model.OrderSummary
 import pe.gallavik.checkout.presentation.theme.orangeShade2
-import pe.gallavik.checkout.presentation.viewmodel.PaymentHomeViewModel
+import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
 
 /**
  * Private to this file. It holds the finish callback and the view model that the buttons write to.
  */
 private class MandateCardContent(
-    private val setResultAndFinish: (OrderSummary?) -> Unit,
-    private val viewModel: PaymentHomeViewModel
+    private val setResultAndFinish: (Boolean) -> Unit,
+    private val viewModel: CheckoutViewModel
 ) {
 
     // Card content of the exit dialog: a title, a button that closes the dialog
@@ -66,7 +65,7 @@ private class MandateCardContent(
                 // Cancel only writes showExitDialog on the view model and never calls
                 // setResultAndFinish, so the screen stays open after it.
                 Button(
-                    onClick = { viewModel.showExitDialog = `LiveLiterals$MandateScreenKt`.`Boolean$arg_0$call_$set_showExitDialog$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_MandateScreen`() },
+                    onClick = ShowExitDialogAction(viewModel),
                     modifier = Modifier.padding(
                         end = `LiveLiterals$MandateScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_MandateScreen`().dp
                     ),
@@ -75,10 +74,9 @@ private class MandateCardContent(
                 ) {
                     Text("Cancel")
                 }
-                // Exit passes null, so setResultAndFinish must treat a null OrderSummary as
-                // leaving without an order.
+                // Exit passes false: the checkout is left without an order.
                 TextButton(
-                    onClick = { setResultAndFinish(null) }
+                    onClick = SetResultAndFinishAction(setResultAndFinish)
                 ) {
                     Text("Exit")
                 }
@@ -86,3 +84,10 @@ private class MandateCardContent(
         }
     }
 }
+
+/**
+ * Content of the exit dialog: stay, or leave the checkout without a result.
+ */
+@Composable
+internal fun ColumnScope.DialogContent(setResultAndFinish: (Boolean) -> Unit, viewModel: CheckoutViewModel) =
+    with(MandateCardContent(setResultAndFinish, viewModel)) { MandateCardContentView() }

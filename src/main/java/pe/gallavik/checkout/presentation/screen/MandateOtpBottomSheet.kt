@@ -118,10 +118,10 @@ fun MandateOtpBottomSheet(
             // loses a further 16 dp to its start padding.
             CustomTextField(
                 modifier = Modifier.weight(1f),
-                text = viewModel.number.value,
-                hintResID = R.string.label_enter_phone_number,
-                color = viewModel.colorPrimary,
-                prefix = {
+                fieldState = viewModel.number.value,
+                labelResId = R.string.label_enter_phone_number,
+                colorPrimary = viewModel.colorPrimary,
+                leadingIcon = {
                     Row(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -147,7 +147,7 @@ fun MandateOtpBottomSheet(
                     keyboardType = KeyboardType.Number
                 ),
                 visualTransformation = VisualTransformation.None,
-                onTextChange = { newText ->
+                onInputValueChange = { newText ->
                     viewModel.onEvent(OtpVerificationEvent.EnterNumber(newText))
                 }
             )
@@ -155,14 +155,14 @@ fun MandateOtpBottomSheet(
                 modifier = Modifier
                     .weight(1f)
                     .padding(start = 16.dp),
-                text = viewModel.otp.value,
-                hintResID = R.string.label_enter_otp,
-                color = viewModel.colorPrimary,
+                fieldState = viewModel.otp.value,
+                labelResId = R.string.label_enter_otp,
+                colorPrimary = viewModel.colorPrimary,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 ),
                 visualTransformation = VisualTransformation.None,
-                onTextChange = { newText ->
+                onInputValueChange = { newText ->
                     viewModel.onEvent(OtpVerificationEvent.EnterOtp(newText))
                 }
             )
@@ -215,7 +215,7 @@ fun MandateOtpBottomSheet(
             ) {
                 // Only the exit is customised here; when this button becomes visible it uses the
                 // AnimatedVisibility default enter.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = viewModel.sendOtpButtonState.value.isVisible,
                     exit = fadeOut(tween(durationMillis = 300)) + shrinkHorizontally(
                         tween(
@@ -239,7 +239,7 @@ fun MandateOtpBottomSheet(
                 // The enter delays (350 and 400 ms) hold the verify button back until the send
                 // button has faded out (300 ms). The send button keeps shrinking until 600 ms, so
                 // their widths overlap for a while inside the shared Box.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = viewModel.verifyOtpButtonState.value.isVisible,
                     enter = fadeIn(
                         tween(
@@ -261,9 +261,7 @@ fun MandateOtpBottomSheet(
                         loading = viewModel.bottomSheetLoadingState.value,
                         color = viewModel.colorPrimary,
                         modifier = Modifier.align(Alignment.CenterEnd),
-                        onClick = {
-                            viewModel.onEvent(OtpVerificationEvent.VerifyOtp, onSuccess, closeBottomSheet)
-                        }
+                        onClick = VerifyOtpClick(viewModel, onSuccess, closeBottomSheet)
                     )
                 }
             }

@@ -1,14 +1,25 @@
 package pe.gallavik.checkout.presentation.screen
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -16,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import pe.gallavik.checkout.R
 import pe.gallavik.checkout.presentation.theme.black
 import pe.gallavik.checkout.presentation.theme.darkOrange
 import pe.gallavik.checkout.presentation.theme.gray
@@ -53,11 +65,11 @@ fun PayLaterBottomSheet(
         // One row per installment, placed between the fourth section and the closing section; an
         // empty list adds no rows.
         items(payLaterInfo.installments.size) {
-            PayLaterBottomSheetInstallment(payLaterInfo)
+            PayLaterBottomSheetInstallment(payLaterInfo)(this, it)
         }
 
         item {
-            PayLaterBottomSheetPart6(payLaterInfo)
+            PayLaterBottomSheetPart6(payLaterInfo, onDismiss)
         }
     }
 }
@@ -114,6 +126,79 @@ fun KeyValueInfo(
                     fontWeight = FontWeight(600),
                     fontFamily = openSans,
                 ),
+        )
+    }
+}
+
+// Logo of the offer
+@Composable
+private fun PayLaterBottomSheetPart1(payLaterInfo: PayLaterInfo) {
+    Box(modifier = Modifier.padding(bottom = 16.dp)) {
+        Image(
+            painter = painterResource(
+                when (payLaterInfo.name) {
+                    "Postpay" -> R.drawable.postpay
+                    "Tabby" -> R.drawable.tabby
+                    else -> R.drawable.airvantage
+                }
+            ),
+            contentDescription = payLaterInfo.name,
+            modifier = Modifier.size(100.dp, 28.dp),
+            contentScale = ContentScale.FillBounds,
+        )
+    }
+}
+
+// Period on the left, loan amount on the right
+@Composable
+private fun PayLaterBottomSheetPart2(payLaterInfo: PayLaterInfo) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        KeyValueInfo("Period", payLaterInfo.period)
+        KeyValueInfo(
+            "Loan Amount",
+            payLaterInfo.loan_amount,
+            currency = payLaterInfo.currency,
+            horizontalAlignment = Alignment.End,
+        )
+    }
+}
+
+@Composable
+private fun PayLaterBottomSheetPart3(payLaterInfo: PayLaterInfo) {
+    KeyValueInfo(
+        "Down Payment",
+        payLaterInfo.down_payment,
+        Modifier.padding(bottom = 12.dp),
+        currency = payLaterInfo.currency,
+    )
+}
+
+// Heading of the installment rows
+@Composable
+private fun PayLaterBottomSheetPart4(payLaterInfo: PayLaterInfo) {
+    Text(
+        text = "Pay in ${payLaterInfo.installments.size} Easy installments",
+        modifier = Modifier.padding(bottom = 12.dp),
+        style = TextStyle(color = black, fontSize = 14.sp, fontWeight = FontWeight(600), fontFamily = openSans),
+    )
+}
+
+// Closes the sheet
+@Composable
+private fun PayLaterBottomSheetPart6(payLaterInfo: PayLaterInfo, onDismiss: () -> Unit) {
+    Button(
+        onClick = onDismiss,
+        modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+        shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = darkOrange),
+        contentPadding = PaddingValues(12.dp, 12.dp),
+    ) {
+        Text(
+            text = "Continue with ${payLaterInfo.name}",
+            style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight(700), fontFamily = openSans),
         )
     }
 }

@@ -19,23 +19,23 @@ internal class PayLaterItemContent(
     @Composable
     operator fun invoke(it: LazyItemScope, idx: Int) {
         PayLaterItem(
-            payLaterImageUrl = viewModel.payLaterInfoList[idx].imageUrl,
-            payLaterImageId = if (viewModel.payLaterInfoList[idx].name == postpayName)
+            imageUrl = viewModel.payLaterInfoList[idx].imageUrl,
+            drawable = if (viewModel.payLaterInfoList[idx].name == "Postpay")
                 R.drawable.postpay
-            else if(viewModel.payLaterInfoList[idx].name == tabbyName)
+            else if(viewModel.payLaterInfoList[idx].name == "Tabby")
                 R.drawable.tabby
             else
                 R.drawable.airvantage,
-            period = viewModel.payLaterInfoList[idx].period,
-            priceWithInterval = viewModel.payLaterInfoList[idx].currency to viewModel.payLaterInfoList[idx].installments[installmentIndex].price + priceSuffix
+            duration = viewModel.payLaterInfoList[idx].period,
+            priceWithCurrency = viewModel.payLaterInfoList[idx].currency to viewModel.payLaterInfoList[idx].installments[0].price + "/month"
         ) {
-            Log.d(logTag,logMessage)
+            Log.d("PayLaterItemContent", "Pay-later offer $idx selected")
             // Set synchronously, before the launched block opens the sheet.
-            viewModel.setPayLaterInfoListIdx(idx = idx)
+            viewModel.payLaterInfoListIdx = idx
             coroutineScope.launch(Dispatchers.Main) {
-                viewModel.setShowAutoPayOtpBottomSheet(launchShowAutoPayOtpSheet)
-                viewModel.setShowPayLaterOtpBottomSheet(launchShowPayLaterOtpSheet)
-                viewModel.setShowPayLaterBottomSheet(launchShowPayLaterSheet)
+                viewModel.showAutoPayOtpBottomSheet = false
+                viewModel.showPayLaterOtpBottomSheet = false
+                viewModel.showPayLaterBottomSheet = true
                 bottomSheetState.show()
             }
         }

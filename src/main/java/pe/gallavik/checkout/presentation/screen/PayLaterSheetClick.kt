@@ -17,9 +17,9 @@ internal class PayLaterSheetClick(
         // Without a verified OTP, the sheet flags and dropdown stay untouched and verification is
         // launched instead.
         if (viewModel.isOtpVerified){
-            viewModel.setShowAutoPayOtpBottomSheet(clickShowAutoPayOtpSheet)
-            viewModel.setShowPayLaterOtpBottomSheet(clickShowPayLaterOtpSheet)
-            viewModel.setShowPayLaterBottomSheet(clickShowPayLaterSheet)
+            viewModel.showAutoPayOtpBottomSheet = false
+            viewModel.showPayLaterOtpBottomSheet = false
+            viewModel.showPayLaterBottomSheet = false
             // Flips on each verified click, so two clicks restore it.
             viewModel.showPayLaterDropdown = !viewModel.showPayLaterDropdown
         } else coroutineScope.launch(Dispatchers.Main, block = VerifyOtpSheetBlock(viewModel, bottomSheetState))

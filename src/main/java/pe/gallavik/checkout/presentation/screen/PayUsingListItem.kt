@@ -17,8 +17,8 @@ internal fun LazyItemScope.PayUsingListItem(
     // item whose index equals selectedPayUsingIdx is drawn as selected.
     PayUsingItem(
         financialInstrument = payload.customerDetails.financialInstruments[index],
-        isSelected = viewModel.selectedPayUsingIdx == index,
+        selected = viewModel.selectedPayUsingIdx == index,
         colorPrimary = viewModel.colorPrimary,
-        onSelect = PayUsingSelectAction(viewModel, index)
+        onClick = PayUsingSelectAction(viewModel, index)
     )
 }

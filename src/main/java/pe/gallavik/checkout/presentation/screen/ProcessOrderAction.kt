@@ -10,7 +10,7 @@ import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
  * Places the order with the selected instrument, the mandate and order details, the mobile number
  * and the session id.
  */
-private class ProcessOrderAction(
+internal class ProcessOrderAction(
     private val payload: PayloadDTO,
     private val viewModel: CheckoutViewModel
 ) : Function0<Unit> {
@@ -23,9 +23,9 @@ private class ProcessOrderAction(
         val selectedFI =
             payload.customerDetails.financialInstruments[viewModel.selectedPayUsingIdx].let { financialInstrument: FinancialInstrument ->
                 financialInstrument.copy(
-                    isSelected =
+                    selected =
                     `LiveLiterals$CheckoutScreenKt`.`Boolean$arg_10$call_copy$val_financialInstrument$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$branch_2$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_9$call_ModalBottomSheetLayout$fun_CheckoutScreen`(),
-                    mobileNumber = payload.customerDetails.mobileNumber
+                    msisdn = payload.customerDetails.mobileNumber
                 )
             }
         // The arguments are positional, so they must follow the ProcessOrderDTO constructor order.

@@ -13,7 +13,7 @@ internal class TogglePayLaterSheet(
      */
     override suspend fun invoke(p1: CoroutineScope) {
        // Set whether the sheet then opens or closes; current visibility alone picks the direction.
-       viewModel.setShowPayLaterBottomSheet(toggleShowPayLaterSheet)
+       viewModel.showPayLaterBottomSheet = true
         if (!bottomSheetState.isVisible){
             bottomSheetState.show()
         } else bottomSheetState.hide()

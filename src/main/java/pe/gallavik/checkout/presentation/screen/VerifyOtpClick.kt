@@ -3,7 +3,7 @@ package pe.gallavik.checkout.presentation.screen
 import pe.gallavik.checkout.presentation.util.OtpVerificationEvent
 import pe.gallavik.checkout.presentation.viewmodel.CheckoutViewModel
 
-private class VerifyOtpClick(
+internal class VerifyOtpClick(
     private val viewModel: CheckoutViewModel,
     private val onSuccess: () -> Unit,
     private val closeBottomSheet: () -> Unit

@@ -12,7 +12,7 @@ import pe.gallavik.checkout.R
  * A Font with no weight counts as FontWeight.Normal. A weight with no file here, such as SemiBold
  * in Roboto, resolves to a nearby one.
  */
-val OpenSans = FontFamily(
+val openSans = FontFamily(
     fonts = listOf(
         Font(R.font.opensans_regular),
         Font(R.font.opensans_medium, FontWeight.Medium),
@@ -21,7 +21,7 @@ val OpenSans = FontFamily(
     )
 )
 
-val Roboto = FontFamily(
+val roboto = FontFamily(
     fonts = listOf(
         Font(R.font.roboto_regular),
         Font(R.font.roboto_medium, FontWeight.Medium),
@@ -35,10 +35,10 @@ val Roboto = FontFamily(
  */
 val Typography = Typography(
     bodyLarge = TextStyle(
-        color = Black,
+        color = black,
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = Roboto,
+        fontFamily = roboto,
         letterSpacing = 0.1.sp,
         lineHeight = 17.sp,
     ),

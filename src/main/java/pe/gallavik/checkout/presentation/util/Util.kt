@@ -25,15 +25,15 @@ fun jsonToErrorResponse(json: String): ErrorResponse {
 }
 
 // Replaces raw exception messages starting with a known prefix by a generic message
-fun String?.formatExceptionMessage(): String {
+fun formatExceptionMessage(message: String?): String {
     // Length above 4 keeps substring safe; exactly "java" passes through unchanged.
-    if (this != null && this.length > 4) {
-        val subString = this.substring(0, 4)
+    if (message != null && message.length > 4) {
+        val subString = message.substring(0, 4)
         if (subString == "java") return "Something went wrong"
     }
 
-    // A null receiver yields the text "null".
-    return toString()
+    // A null message yields the text "null".
+    return message.toString()
 }
 
 /**

@@ -94,18 +94,18 @@ class CheckoutViewModel(
         mutableStateOf(
             TextFieldState(
                 text = "800000000",
-                errorMessage = null,
+                errorMsg = null,
                 hint = "Enter Number",
-                isEnabled = true
+                enabled = true
             )
         )
 
     private val _otp = mutableStateOf(
         TextFieldState(
             text = "",
-            errorMessage = null,
+            errorMsg = null,
             hint = "Enter OTP",
-            isEnabled = false
+            enabled = false
         )
     )
 
@@ -113,7 +113,7 @@ class CheckoutViewModel(
         ButtonState(
             enabled = true,
             text = "Send OTP",
-            visible = true
+            isVisible = true
         )
     )
 
@@ -121,7 +121,7 @@ class CheckoutViewModel(
         ButtonState(
             enabled = false,
             text = "Verify OTP",
-            visible = false
+            isVisible = false
         )
     )
 
@@ -302,7 +302,7 @@ class CheckoutViewModel(
                 viewModelScope.launch {
                     _bottomSheetLoadingState.value = true
                     val body = OtpDTO(
-                        msisdn = msisdn,
+                        destination = msisdn,
                         nxtpeOrderId = nxtPeOrderId,
                         merchantId = merchantId,
                         sessionId = sessionId
@@ -312,27 +312,27 @@ class CheckoutViewModel(
                         val errorResponse =
                             jsonToErrorResponse(message())
                         _number.value = _number.value.copy(
-                            errorMessage = errorResponse.errorMessage
+                            errorMsg = errorResponse.errorMessage
                         )
                     }.onException {
                         _number.value = _number.value.copy(
-                            errorMessage = formatExceptionMessage(
+                            errorMsg = formatExceptionMessage(
                                 message
                             )
                         )
                     }
                     response.onSuccess {
                         _sendOtpButtonState.value = _sendOtpButtonState.value.copy(
-                            visible = false
+                            isVisible = false
                         )
                         _verifyOtpButtonState.value = _verifyOtpButtonState.value.copy(
-                            visible = true
+                            isVisible = true
                         )
                         // Cleared here as well as after the handlers. The later reset is what
                         // covers the error and exception paths.
                         _bottomSheetLoadingState.value = false
                         _otp.value = _otp.value.copy(
-                            isEnabled = true
+                            enabled = true
                         )
                     }
                     _bottomSheetLoadingState.value = false
@@ -343,7 +343,7 @@ class CheckoutViewModel(
                 viewModelScope.launch {
                     _bottomSheetLoadingState.value = true
                     val body = OtpDTO(
-                        msisdn = msisdn,
+                        destination = msisdn,
                         nxtpeOrderId = nxtPeOrderId,
                         merchantId = merchantId,
                         sessionId = sessionId,
@@ -353,10 +353,10 @@ class CheckoutViewModel(
                     response.onError {
                         val errorResponse =
                             jsonToErrorResponse(message())
-                        _otp.value = _otp.value.copy(errorMessage = errorResponse.errorMessage)
+                        _otp.value = _otp.value.copy(errorMsg = errorResponse.errorMessage)
                     }.onException {
                         _otp.value = _otp.value.copy(
-                            errorMessage = formatExceptionMessage(
+                            errorMsg = formatExceptionMessage(
                                 message
                             )
                         )
@@ -368,15 +368,15 @@ class CheckoutViewModel(
                         getPayload(sessionId)
                         closeBottomSheet()
                         _verifyOtpButtonState.value = _verifyOtpButtonState.value.copy(
-                            visible = false
+                            isVisible = false
                         )
                         _sendOtpButtonState.value = _sendOtpButtonState.value.copy(
-                            visible = true
+                            isVisible = true
                         )
                         _otp.value = _otp.value.copy(
                             text = "",
-                            errorMessage = null,
-                            isEnabled = false
+                            errorMsg = null,
+                            enabled = false
                         )
                     }
                     _bottomSheetLoadingState.value = false
@@ -387,7 +387,7 @@ class CheckoutViewModel(
                 viewModelScope.launch {
                     _bottomSheetLoadingState.value = true
                     val body = OtpDTO(
-                        msisdn = msisdn,
+                        destination = msisdn,
                         nxtpeOrderId = nxtPeOrderId,
                         merchantId = merchantId,
                         sessionId = sessionId
@@ -397,11 +397,11 @@ class CheckoutViewModel(
                         val errorResponse =
                             jsonToErrorResponse(message())
                         _number.value = _number.value.copy(
-                            errorMessage = errorResponse.errorMessage
+                            errorMsg = errorResponse.errorMessage
                         )
                     }.onException {
                         _number.value = _number.value.copy(
-                            errorMessage = formatExceptionMessage(
+                            errorMsg = formatExceptionMessage(
                                 message
                             )
                         )
@@ -476,7 +476,7 @@ class CheckoutViewModel(
                     DialogData(
                         title = "Processing Payment",
                         icon = null,
-                        message = "Please approve the payment request on your phone",
+                        body = "Please approve the payment request on your phone",
                         subtitle = null,
                         showProgress = true,
                         cancelable = false
@@ -513,9 +513,9 @@ class CheckoutViewModel(
                 _orderStatusData.postValue(UiState.Loading)
                 val response =
                     repository.orderStatus(
-                        orderId = nxtPeOrderId,
+                        nxtPeOrderId = nxtPeOrderId,
                         sessionId = sessionId,
-                        merchantId = merchantId
+                        xMerchantId = merchantId
                     )
                 response.onError {
                     val errorResponse =
@@ -546,7 +546,7 @@ class CheckoutViewModel(
                             loadingDialogData.value?.copy(
                                 title = null,
                                 icon = R.drawable.tick,
-                                message = "Payment Successful",
+                                body = "Payment Successful",
                                 subtitle = "Your payment has been completed",
                                 cancelable = true
                             )
@@ -569,7 +569,7 @@ class CheckoutViewModel(
                     loadingDialogData.value?.copy(
                         title = "%d seconds".format(millisUntilFinished / 1000),
                         icon = null,
-                        message = "Please approve the payment request on your phone",
+                        body = "Please approve the payment request on your phone",
                         subtitle = null,
                         showProgress = true
                     )

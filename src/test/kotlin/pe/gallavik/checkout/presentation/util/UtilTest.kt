@@ -17,10 +17,10 @@ class UtilTest {
 
     @Test
     fun formatExceptionMessageHidesJavaMessagesOnly() {
-        assertEquals("Something went wrong", "java.net.ConnectException: refused".formatExceptionMessage())
-        assertEquals("Failed to connect to /127.0.0.1:1", "Failed to connect to /127.0.0.1:1".formatExceptionMessage())
-        assertEquals("java", "java".formatExceptionMessage())
-        assertEquals("null", (null as String?).formatExceptionMessage())
+        assertEquals("Something went wrong", formatExceptionMessage("java.net.ConnectException: refused"))
+        assertEquals("Failed to connect to /127.0.0.1:1", formatExceptionMessage("Failed to connect to /127.0.0.1:1"))
+        assertEquals("java", formatExceptionMessage("java"))
+        assertEquals("null", formatExceptionMessage(null))
     }
 
     @Test

@@ -33,7 +33,7 @@ import pe.gallavik.checkout.presentation.ui_model.PayLaterInfo
 /**
  * Draws one installment of a timeline: dot and date on the left, amount on the right.
  */
-internal class PayLaterItemContent(
+internal class PayLaterBottomSheetInstallment(
     private val payLaterInfo: PayLaterInfo,
 ) {
     @Composable

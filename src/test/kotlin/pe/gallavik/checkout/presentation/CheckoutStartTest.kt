@@ -1,0 +1,40 @@
+package pe.gallavik.checkout.presentation
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CheckoutStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val host = CheckoutHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aKnownSessionShowsTheMerchantAndItsMandate() {
+        host.launch("sess-mandate")
+        waitFor("Acme Streaming")
+        rule.onNodeWithText("Mandate Details").assertExists()
+        rule.onNodeWithText("UGX 50000", substring = true).assertExists()
+    }
+
+    @Test
+    fun anUnknownSessionShowsTheGatewayErrorAndRetries() {
+        host.launch("sess-nope")
+        waitFor("Session sess-nope not found")
+        rule.onNodeWithText("Retry").performClick()
+        waitFor("Session sess-nope not found")
+    }
+}
