@@ -363,6 +363,7 @@ class CheckoutViewModel(
                     }
                     // On success the sheet returns to its initial send-number state.
                     response.onSuccess {
+                        isOtpVerified = true
                         // getPayload launches its own coroutine and is not awaited, so the sheet
                         // closes before the payload arrives.
                         getPayload(sessionId)
