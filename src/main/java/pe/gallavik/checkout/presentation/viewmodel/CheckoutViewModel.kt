@@ -266,6 +266,9 @@ class CheckoutViewModel(
             }
             response.onSuccess {
                 _mandateStaticTextData.postValue(UiState.Success(data = data))
+                // Held at once: the list's mandate and title rows read it as soon as the payload
+                // is there, which may be before the screen has seen this post.
+                mandateResponse = data
             }
             _staticTextAndPayloadData.value =
                 _staticTextAndPayloadData.value.copy(first = false)
