@@ -1,6 +1,5 @@
 package pe.gallavik.checkout.presentation
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,13 +18,10 @@ class CheckoutStartTest {
     @After
     fun tearDown() = host.close()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun aKnownSessionShowsTheMerchantAndItsMandate() {
         host.launch("sess-mandate")
-        waitFor("Acme Streaming")
+        rule.waitFor("Acme Streaming")
         rule.onNodeWithText("Mandate Details").assertExists()
         rule.onNodeWithText("UGX 50000", substring = true).assertExists()
     }
@@ -33,8 +29,8 @@ class CheckoutStartTest {
     @Test
     fun anUnknownSessionShowsTheGatewayErrorAndRetries() {
         host.launch("sess-nope")
-        waitFor("Session sess-nope not found")
+        rule.waitFor("Session sess-nope not found")
         rule.onNodeWithText("Retry").performClick()
-        waitFor("Session sess-nope not found")
+        rule.waitFor("Session sess-nope not found")
     }
 }

@@ -44,7 +44,7 @@ import pe.gallavik.checkout.presentation.ui_model.DialogData
 
 /**
  * Shows a loading card; once dialogData carries an icon, grows the icon in, waits, then calls
- * onFinish. onFinish is never called while the icon is null.
+ * onFinish. A cancelable dialog also calls it when dismissed.
  */
 @Composable
 internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinish: () -> Unit) {
@@ -90,9 +90,9 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
     // hidden.
     if (!dialogData.showDialog) return
 
-    // Back press and outside taps do nothing; the dialog goes away only when showDialog turns
-    // false.
-    Dialog(onDismissRequest = { }) {
+    // Back press and outside taps finish only a cancelable dialog; otherwise the dialog goes away
+    // only when showDialog turns false.
+    Dialog(onDismissRequest = { if (dialogData.cancelable) onFinish() }) {
         Card(
             modifier = Modifier
                 .fillMaxWidth()
@@ -156,6 +156,10 @@ internal fun LoadingDialog(dialogData: DialogData, nxtPeOrderId: String, onFinis
                             .sp,
                         textAlign = TextAlign.Center
                     )
+
+                    dialogData.subtitle?.let {
+                        Text(text = it, textAlign = TextAlign.Center)
+                    }
 
                     // Placed last so the dots sit below the title, icon and body.
                     DotsLoadingAnimation(Modifier.fillMaxSize())

@@ -163,9 +163,10 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
         )
     }
 
-    // The dialog exists only while loadingDialogData is non-null. onDismiss is remembered per
-    // callback so LoadingDialog keeps one lambda across recompositions, and dismissing it ends
-    // checkout with false.
+    // The dialog exists only while loadingDialogData is non-null. onFinish is remembered per
+    // callback so LoadingDialog keeps one lambda across recompositions. It comes only once the
+    // payment has succeeded (the tick, which also makes the dialog cancelable), and ends checkout
+    // with true.
     viewModel.loadingDialogData.observeAsState().value?.let { loadingDialogData ->
         LoadingDialog(
             dialogData = loadingDialogData,
@@ -173,7 +174,7 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
             onFinish =
                 remember(setResultAndFinish) {
                     {
-                        setResultAndFinish(false)
+                        setResultAndFinish(true)
                     }
                 },
         )

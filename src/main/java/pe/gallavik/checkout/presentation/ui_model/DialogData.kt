@@ -3,8 +3,8 @@ package pe.gallavik.checkout.presentation.ui_model
 import androidx.annotation.DrawableRes
 
 /**
- * Only body is non-null; icon, when set, must be a drawable resource id. The dialog shows its
- * progress dots while showProgress is set and can be dismissed only while cancelable is set.
+ * Only body is non-null; icon, when set, must be a drawable resource id. The dialog can be
+ * dismissed only while cancelable is set.
  */
 data class DialogData(
     val title: String?,
@@ -14,6 +14,5 @@ data class DialogData(
     val showDialog: Boolean = `LiveLiterals$MandateModelKt`.`Boolean$param_showDialog$class_DialogData`(),
     val showUssdPushDialog: Boolean = `LiveLiterals$MandateModelKt`.`Boolean$param_showUssdPushDialog$class_DialogData`(),
     val subtitle: String? = null,
-    val showProgress: Boolean = true,
     val cancelable: Boolean = false
 )

@@ -482,7 +482,7 @@ class CheckoutViewModel(
                         icon = null,
                         body = "Please approve the payment request on your phone",
                         subtitle = null,
-                        showProgress = true,
+                        showDialog = true,
                         cancelable = false
                     )
                 )
@@ -575,7 +575,7 @@ class CheckoutViewModel(
                         icon = null,
                         body = "Please approve the payment request on your phone",
                         subtitle = null,
-                        showProgress = true
+                        showDialog = true
                     )
                 )
             }
@@ -583,7 +583,7 @@ class CheckoutViewModel(
             override fun onFinish() {
                 _loadingDialogData.postValue(
                     loadingDialogData.value?.copy(
-                        showProgress = false,
+                        showDialog = false,
                         cancelable = true
                     )
                 )
