@@ -1,5 +1,6 @@
 package pe.gallavik.checkout.presentation
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -27,12 +28,18 @@ class OtpVerificationTest {
         rule.waitFor("Mobile money")
         rule.onNodeWithText("Mobile money").performClick()
         rule.waitFor("Authorize Mandate")
+        val numberField = rule.onAllNodes(hasSetTextAction())[0]
+        numberField.performTextReplacement("77212345")
+        rule.onNodeWithText("Send OTP").assertIsNotEnabled()
+        numberField.performTextReplacement("772123456")
         rule.onNodeWithText("Send OTP").performClick()
         rule.waitFor("OTP not received?")
 
         val otpField = rule.onAllNodes(hasSetTextAction())[1]
         val otp = host.sentOtp("772123456")
-        otpField.performTextInput(if (otp == "000000") "111111" else "000000")
+        otpField.performTextInput(otp.take(3))
+        rule.onNodeWithText("Verify OTP").assertIsNotEnabled()
+        otpField.performTextReplacement(if (otp == "000000") "111111" else "000000")
         rule.onNodeWithText("Verify OTP").performClick()
         rule.waitFor("Invalid OTP")
 
