@@ -24,7 +24,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * this object, so copy it unchanged when adding an entry.
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$fun_equals$class_MandateDetails`(): Boolean {
       // When live literals are off, the backing field is the only source. No State is created and
       // the cache stays null.
       if (!isLiveLiteralsEnabled) {
@@ -50,10 +50,6 @@ internal object `LiveLiterals$MandateDetailsKt` {
       // this object writing anything.
       return tmp0_cache.value
     }
-    /**
-     * Only this object can assign the field. The setter is never called here, so the default stays
-     * fixed and always matches the starting value passed to liveLiteral.
-     */
   // State-Boolean$fun-equals$class-MandateDetails
   private var `State$Boolean$fun-equals$class-MandateDetails`: State<Boolean>? =
      null
@@ -64,7 +60,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * default to false, so check which key a caller reads before swapping any of them.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when$fun-equals$class-MandateDetails`
       }
@@ -89,7 +85,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * part of its key, so renumbering breaks the match with the key given to liveLiteral.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_1$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-1$fun-equals$class-MandateDetails`
       }
@@ -110,7 +106,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
   // Boolean$branch$when-2$fun-equals$class-MandateDetails
   private var `Boolean$branch$when-2$fun-equals$class-MandateDetails`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_2$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-2$fun-equals$class-MandateDetails`
       }
@@ -131,7 +127,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
   // Boolean$branch$when-3$fun-equals$class-MandateDetails
   private var `Boolean$branch$when-3$fun-equals$class-MandateDetails`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_3$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_3$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-3$fun-equals$class-MandateDetails`
       }
@@ -152,7 +148,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
   // Boolean$branch$when-4$fun-equals$class-MandateDetails
   private var `Boolean$branch$when-4$fun-equals$class-MandateDetails`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_4$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_4$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-4$fun-equals$class-MandateDetails`
       }
@@ -173,7 +169,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
   // Boolean$branch$when-5$fun-equals$class-MandateDetails
   private var `Boolean$branch$when-5$fun-equals$class-MandateDetails`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_5$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_5$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-5$fun-equals$class-MandateDetails`
       }
@@ -194,7 +190,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
   // Boolean$branch$when-6$fun-equals$class-MandateDetails
   private var `Boolean$branch$when-6$fun-equals$class-MandateDetails`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_6$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_6$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-6$fun-equals$class-MandateDetails`
       }
@@ -215,7 +211,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
   // Boolean$branch$when-7$fun-equals$class-MandateDetails
   private var `Boolean$branch$when-7$fun-equals$class-MandateDetails`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-MandateDetails", offset = -2)
-  fun `Boolean$branch$when_7$fun_equals$class_MandateDetails`(): Boolean {
+    fun `Boolean$branch$when_7$fun_equals$class_MandateDetails`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-7$fun-equals$class-MandateDetails`
       }
@@ -245,7 +241,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * holds.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MandateDetails", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MandateDetails`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MandateDetails`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MandateDetails`
       }
@@ -276,7 +272,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * to none.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-MandateDetails", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MandateDetails`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MandateDetails`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MandateDetails`
       }
@@ -306,7 +302,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * affect the other four.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-MandateDetails", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MandateDetails`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MandateDetails`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MandateDetails`
       }
@@ -335,7 +331,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * This is the fourth multiplier, default 31, keyed with suffix -3.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-MandateDetails", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_MandateDetails`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_MandateDetails`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MandateDetails`
       }
@@ -365,7 +361,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * entry in this object.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-MandateDetails", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_MandateDetails`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_MandateDetails`(): Int {
       if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MandateDetails`
       }
@@ -395,7 +391,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * "\$", and it matches the one given to liveLiteral.
      */
     @LiveLiteralInfo(key = "String$0\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$0$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$0$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$0$str$fun-toString$class-MandateDetails`
       }
@@ -421,7 +417,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * nextBillingDate=" and ")".
      */
     @LiveLiteralInfo(key = "String$1\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$1$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$1$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$1$str$fun-toString$class-MandateDetails`
       }
@@ -446,7 +442,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * State, so changing one does not change the rest.
      */
     @LiveLiteralInfo(key = "String$3\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$3$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$3$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$3$str$fun-toString$class-MandateDetails`
       }
@@ -470,7 +466,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * "currency=" follows the separator numbered 3. Its own number is 4.
      */
     @LiveLiteralInfo(key = "String$4\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$4$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$4$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$4$str$fun-toString$class-MandateDetails`
       }
@@ -494,7 +490,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * This separator is numbered 6 and sits between the currency and frequency pieces.
      */
     @LiveLiteralInfo(key = "String$6\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$6$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$6$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$6$str$fun-toString$class-MandateDetails`
       }
@@ -518,7 +514,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * "frequency=" is numbered 7.
      */
     @LiveLiteralInfo(key = "String$7\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$7$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$7$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$7$str$fun-toString$class-MandateDetails`
       }
@@ -543,7 +539,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * one space.
      */
     @LiveLiteralInfo(key = "String$9\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$9$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$9$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$9$str$fun-toString$class-MandateDetails`
       }
@@ -568,7 +564,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * rule about a literal '$' before a digit applies.
      */
     @LiveLiteralInfo(key = "String$10\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$10$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$10$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$10$str$fun-toString$class-MandateDetails`
       }
@@ -592,7 +588,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * This separator is numbered 12.
      */
     @LiveLiteralInfo(key = "String$12\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$12$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$12$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$12$str$fun-toString$class-MandateDetails`
       }
@@ -616,7 +612,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * "expiry=" is numbered 13.
      */
     @LiveLiteralInfo(key = "String$13\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$13$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$13$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$13$str$fun-toString$class-MandateDetails`
       }
@@ -640,7 +636,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * This separator is numbered 15 and comes before the last named piece.
      */
     @LiveLiteralInfo(key = "String$15\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$15$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$15$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$15$str$fun-toString$class-MandateDetails`
       }
@@ -665,7 +661,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * by a gap in the numbering.
      */
     @LiveLiteralInfo(key = "String$16\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$16$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$16$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$16$str$fun-toString$class-MandateDetails`
       }
@@ -690,7 +686,7 @@ internal object `LiveLiterals$MandateDetailsKt` {
      * with a parenthesis, and anything that parses that text would see the difference.
      */
     @LiveLiteralInfo(key = "String$18\$str\$fun-toString\$class-MandateDetails", offset = -2)
-  fun `String$18$str$fun_toString$class_MandateDetails`(): String {
+    fun `String$18$str$fun_toString$class_MandateDetails`(): String {
       if (!isLiveLiteralsEnabled) {
         return `String$18$str$fun-toString$class-MandateDetails`
       }
