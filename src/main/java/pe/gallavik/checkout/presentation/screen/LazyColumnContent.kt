@@ -46,7 +46,6 @@ internal class LazyColumnContent(
             lazyColumn.items(
                 payload.customerDetails.financialInstruments.size,
                 itemContent = itemContent@{ index: Int ->
-                    val financialInstrument = payload.customerDetails.financialInstruments[index]
                     // Dividers go only between rows, so three instruments get two dividers.
                     if (index > 0) {
                         Divider()

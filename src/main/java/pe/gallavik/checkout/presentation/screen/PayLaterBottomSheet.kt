@@ -27,7 +27,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import pe.gallavik.checkout.R
 import pe.gallavik.checkout.presentation.theme.black
 import pe.gallavik.checkout.presentation.theme.darkOrange
 import pe.gallavik.checkout.presentation.theme.gray
@@ -135,13 +134,7 @@ fun KeyValueInfo(
 private fun PayLaterBottomSheetPart1(payLaterInfo: PayLaterInfo) {
     Box(modifier = Modifier.padding(bottom = 16.dp)) {
         Image(
-            painter = painterResource(
-                when (payLaterInfo.name) {
-                    "Postpay" -> R.drawable.postpay
-                    "Tabby" -> R.drawable.tabby
-                    else -> R.drawable.airvantage
-                }
-            ),
+            painter = painterResource(payLaterLogo(payLaterInfo.name)),
             contentDescription = payLaterInfo.name,
             modifier = Modifier.size(100.dp, 28.dp),
             contentScale = ContentScale.FillBounds,

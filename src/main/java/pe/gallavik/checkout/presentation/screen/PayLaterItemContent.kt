@@ -1,6 +1,7 @@
 package pe.gallavik.checkout.presentation.screen
 
 import android.util.Log
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -20,12 +21,7 @@ internal class PayLaterItemContent(
     operator fun invoke(it: LazyItemScope, idx: Int) {
         PayLaterItem(
             imageUrl = viewModel.payLaterInfoList[idx].imageUrl,
-            drawable = if (viewModel.payLaterInfoList[idx].name == "Postpay")
-                R.drawable.postpay
-            else if(viewModel.payLaterInfoList[idx].name == "Tabby")
-                R.drawable.tabby
-            else
-                R.drawable.airvantage,
+            drawable = payLaterLogo(viewModel.payLaterInfoList[idx].name),
             duration = viewModel.payLaterInfoList[idx].period,
             priceWithCurrency = viewModel.payLaterInfoList[idx].currency to viewModel.payLaterInfoList[idx].installments[0].price + "/month"
         ) {
@@ -41,4 +37,12 @@ internal class PayLaterItemContent(
         }
     }
 
+}
+
+/** The bundled logo of a pay-later offer, by the offer's name. */
+@DrawableRes
+internal fun payLaterLogo(name: String) = when (name) {
+    "Postpay" -> R.drawable.postpay
+    "Tabby" -> R.drawable.tabby
+    else -> R.drawable.airvantage
 }
