@@ -86,8 +86,8 @@ internal class LazyColumnContent(
                 )
             }
             // The sheet is opened from a coroutine on the Main dispatcher of the given scope
-            // whenever the flag is set while the list is built.
-            if (viewModel.showPayLaterOtpBottomSheet)
+            // whenever the flag is set while the list is built and the sheet is not yet visible.
+            if (viewModel.showPayLaterOtpBottomSheet && !bottomSheetState.isVisible)
                 coroutineScope.launch(Dispatchers.Main) {
                     ShowOtpSheetsCoroutine(viewModel, bottomSheetState).run()
                 }
