@@ -267,7 +267,7 @@ class CheckoutViewModel(
             response.onSuccess {
                 _mandateStaticTextData.postValue(UiState.Success(data = data))
                 // Held at once: the list's mandate and title rows read it as soon as the payload
-                // is there, which may be before the screen has seen this post.
+                // is there, before an observer of the post could store it.
                 mandateResponse = data
             }
             _staticTextAndPayloadData.value =
