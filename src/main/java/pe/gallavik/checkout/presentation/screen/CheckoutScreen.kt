@@ -72,8 +72,10 @@ internal fun CheckoutScreen(viewModel: CheckoutViewModel, setResultAndFinish: (B
                 Toast.makeText(context, mandateStaticTextResponse.message, Toast.LENGTH_SHORT).show()
                 Log.d("CheckoutScreen", "Failed to load mandate static text")
             }
-            // The view model keeps the success payload itself, where it posts it.
             is UiState.Success -> {
+                // The success payload is kept on the view model so later screens can read it after
+                // this effect finishes.
+                viewModel.mandateResponse = mandateStaticTextResponse.data
             }
         }
     }
