@@ -69,7 +69,7 @@ fun CustomerDetailsCard(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
         ) {
-            // Needs a non-empty pageItems and non-null mandateDetails with at least one detail.
+            // Needs a non-empty pageItems and non-null mandateDetails with at least three details.
             // Otherwise the index or !! throws during composition. The same holds for each row
             // below and for the message text.
             MandateDetailText(
@@ -79,11 +79,11 @@ fun CustomerDetailsCard(
             // The value is the currency and limit joined by one space, e.g. "INR" and 5000 give
             // "INR 5000".
             MandateDetailText(
-                mandateResponse.pageItems[0].mandateDetails!!.details[0].key,
+                mandateResponse.pageItems[0].mandateDetails!!.details[2].key,
                 mandateDetails.currency + " " + mandateDetails.maxLimit,
             )
             MandateDetailText(
-                mandateResponse.pageItems[0].mandateDetails!!.details[0].key,
+                mandateResponse.pageItems[0].mandateDetails!!.details[1].key,
                 mandateDetails.interval + " " + mandateDetails.frequency,
             )
             // Modifier order matters here. The first 12.dp padding is an outer margin outside the
