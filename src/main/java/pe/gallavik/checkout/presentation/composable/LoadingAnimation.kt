@@ -29,6 +29,7 @@ fun DotsLoadingAnimation(
     dotSize: Int = 8, // Tamaño de los puntos
 ) {
     val dotSpacing = (dotSize * 0.8).dp // Espacio entre los puntos
+    val dotSpacingPx = dotSpacing.toPx()
     // Converted here because toPx reads LocalDensity and can't be called inside the Canvas draw
     // block. For example, 8 gives 4 dp, which is 8 px at density 2.
     val dotRadius = (dotSize.dp / 2).toPx() // Radio de los puntos
@@ -81,7 +82,7 @@ fun DotsLoadingAnimation(
         drawCircle(
             color = dotColor,
             radius = dotRadius * scale, // Ajustar radio con la escala
-            center = Offset(centerX - dotSpacing.value, centerY),
+            center = Offset(centerX - dotSpacingPx, centerY),
         )
 
         // Dibuja el segundo punto con tamaño inicial y final especificados
@@ -95,7 +96,7 @@ fun DotsLoadingAnimation(
         drawCircle(
             color = dotColor,
             radius = dotRadius * scale3, // Ajustar radio con la escala
-            center = Offset(centerX + dotSpacing.value, centerY),
+            center = Offset(centerX + dotSpacingPx, centerY),
         )
     }
 }
