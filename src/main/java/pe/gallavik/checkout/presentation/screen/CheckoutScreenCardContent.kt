@@ -78,12 +78,11 @@ internal fun ColumnScope.CheckoutPaymentModeCard(payload: PayloadDTO, viewModel:
                         )
                     }
                 }
-                // Shown whenever the list holds four or more URLs. With 4 URLs, all four logos are
-                // drawn and this label still appears; with 6, four logos are drawn. The text is
-                // fixed and does not depend on the list size.
-                if (viewModel.mobileMoneyImageUrlList.size > 3) {
+                // Shown whenever the list holds more URLs than the four logos drawn above. The
+                // text gives the number of URLs whose logos are not drawn.
+                if (viewModel.mobileMoneyImageUrlList.size > 4) {
                     Text(
-                        text = "+ 3 más",
+                        text = "+ ${viewModel.mobileMoneyImageUrlList.size - 4} más",
                         modifier = Modifier.padding(start = 4.dp),
                         style = TextStyle(
                             color = gray,
