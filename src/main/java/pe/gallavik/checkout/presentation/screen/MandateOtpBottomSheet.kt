@@ -128,7 +128,7 @@ fun MandateOtpBottomSheet(
                         // The dial prefix is drawn inside the field and is not part of the number
                         // value sent through EnterNumber.
                         Text(
-                            text = "+91 ${viewModel.isdCode}",
+                            text = viewModel.isdCode,
                             modifier = Modifier.padding(start = 4.dp, end = 8.dp),
                             style = TextStyle.Default,
                         )
