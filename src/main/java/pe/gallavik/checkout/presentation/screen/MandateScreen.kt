@@ -29,7 +29,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pe.gallavik.checkout.data.model.OrderSummary
@@ -149,7 +148,7 @@ fun MandateScreen(
         if (it.showUssdPushDialog) {
             // The dialog is shown one second after the loading state asks for it, but hidden at
             // once when it does not.
-            coroutineScope.launch(Dispatchers.Main) {
+            LaunchedEffect(Unit) {
                 delay(1000)
                 simulatorViewModel.showUssdPushDialog = true
             }
