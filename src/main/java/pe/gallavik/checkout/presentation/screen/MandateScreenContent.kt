@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -67,9 +68,11 @@ internal class MandateScreenContent(
                     // Reading LocalContext here is allowed because this branch runs inside a
                     // composable.
                     val context = LocalContext.current
-                    Toast.makeText(context, state.message, Toast.LENGTH_SHORT).show()
-                    // A payload error closes the flow with no order summary.
-                    setResultAndFinish(null)
+                    LaunchedEffect(state) {
+                        Toast.makeText(context, state.message, Toast.LENGTH_SHORT).show()
+                        // A payload error closes the flow with no order summary.
+                        setResultAndFinish(null)
+                    }
                 }
                 is UiState.Success -> {
                     val payload = state.data
