@@ -193,7 +193,6 @@ class CheckoutViewModel(
                 Installment("25th Feb", "10,000", "UGX"),
                 Installment("25th Mar", "10,000", "UGX"),
                 Installment("25th Apr","10,000", "UGX"),
-                Installment("25th May","10,000", "UGX"),
             )
         )
     )
@@ -336,6 +335,9 @@ class CheckoutViewModel(
                         _bottomSheetLoadingState.value = false
                         _otp.value = _otp.value.copy(
                             enabled = true
+                        )
+                        _number.value = _number.value.copy(
+                            errorMsg = null
                         )
                     }
                     _bottomSheetLoadingState.value = false
@@ -594,5 +596,10 @@ class CheckoutViewModel(
             }
         }
         timer.start()
+    }
+
+    override fun onCleared() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onCleared()
     }
 }
