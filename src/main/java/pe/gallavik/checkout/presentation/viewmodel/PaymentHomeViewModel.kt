@@ -197,6 +197,7 @@ class PaymentHomeViewModel(
             is OtpVerificationEvent.SendOtp -> {
                 viewModelScope.launch {
                     _bottomSheetLoadingState.value = LiveLiterals.Booleanarg_0call_set_valuefun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
+                    msisdn = _number.value.text
                     val val_OtpDTO = OtpDTO(
                         msisdn = msisdn,
                         merchantId = merchantId,
@@ -251,6 +252,9 @@ class PaymentHomeViewModel(
                     _bottomSheetLoadingState.value = LiveLiterals.Booleanarg_0call_set_value_2branch_2whenfun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
                     _otp.value = _otp.value.copy(
                         enabled = LiveLiterals.Booleanarg_3call_copyarg_0call_set_value_3branch_2whenfun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
+                    )
+                    _number.value = _number.value.copy(
+                        errorMessage = null
                     )
                     // This pause comes before showOtpDialog is requested.
                     val val_Long = LiveLiterals.Longarg_0call_delaybranch_2whenfun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
@@ -609,5 +613,10 @@ class PaymentHomeViewModel(
             }
         }
         timer.start()
+    }
+
+    override fun onCleared() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onCleared()
     }
 }
