@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import pe.gallavik.checkout.presentation.util.UiState
+import java.net.URI
 
 /** What the customer sees when the gateway fails in the middle of a job. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +24,20 @@ class GatewayErrorTest {
     fun tearDown() = host.close()
 
     @Test
-    fun aFailedSendShowsUnderTheNumberField() {
+    fun aFailedSendShowsUnderTheNumberFieldUntilASendSucceeds() {
         host.launch("sess-mandate")
         rule.waitFor("Mobile money")
         rule.onNodeWithText("Mobile money").performClick()
+        val port = URI(host.gateway.baseUrl).port
         host.gateway.stop()
         rule.onNodeWithText("Send OTP").performClick()
         rule.waitFor("Failed to connect")
         rule.onNodeWithText("OTP not received?").assertDoesNotExist()
+
+        host.gateway.start(port)
+        rule.onNodeWithText("Send OTP").performClick()
+        rule.waitFor("OTP not received?")
+        rule.onNodeWithText("Failed to connect", substring = true).assertDoesNotExist()
     }
 
     @Test

@@ -28,6 +28,7 @@ class OtpVerificationTest {
         rule.waitFor("Mobile money")
         rule.onNodeWithText("Mobile money").performClick()
         rule.waitFor("Authorize Mandate")
+        rule.onNodeWithText("+256").assertExists()
         val numberField = rule.onAllNodes(hasSetTextAction())[0]
         numberField.performTextReplacement("77212345")
         rule.onNodeWithText("Send OTP").assertIsNotEnabled()
