@@ -198,7 +198,7 @@ class PaymentHomeViewModel(
                 viewModelScope.launch {
                     _bottomSheetLoadingState.value = LiveLiterals.Booleanarg_0call_set_valuefun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
                     msisdn = _number.value.text
-                    val val_OtpDTO = OtpDTO(
+                    val body = OtpDTO(
                         msisdn = msisdn,
                         merchantId = merchantId,
                         nxtpeOrderId = nxtPeOrderId,
@@ -207,7 +207,7 @@ class PaymentHomeViewModel(
                     // Both failure exits write the loading flag and return early, skipping the
                     // button and field changes below. Only Success falls through.
                     when (val response = repository.sendOtp(
-                        val_OtpDTO,
+                        body,
                         LiveLiterals.Stringarg_1call_sendOtpval_responsefun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
                     )) {
                         is ApiResponse.Failure.Error -> {
@@ -257,8 +257,7 @@ class PaymentHomeViewModel(
                         errorMessage = null
                     )
                     // This pause comes before showOtpDialog is requested.
-                    val val_Long = LiveLiterals.Longarg_0call_delaybranch_2whenfun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
-                    delay(val_Long)
+                    delay(LiveLiterals.Longarg_0call_delaybranch_2whenfun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel)
                     showOtpDialog()
                     _bottomSheetLoadingState.value = LiveLiterals.Booleanarg_0call_set_value_1fun_anonymousarg_2call_launchbranch_2whenfun_onEventclass_PaymentHomeViewModel
                 }
@@ -333,14 +332,14 @@ class PaymentHomeViewModel(
                 // Failures show on the number field, not the OTP field.
                 viewModelScope.launch {
                     _bottomSheetLoadingState.value = LiveLiterals.Booleanarg_0call_set_valuefun_anonymousarg_2call_launchbranch_4whenfun_onEventclass_PaymentHomeViewModel
-                    val val_OtpDTO = OtpDTO(
+                    val body = OtpDTO(
                         msisdn = msisdn,
                         merchantId = merchantId,
                         nxtpeOrderId = nxtPeOrderId,
                         sessionId = sessionId
                     )
                     when (val response = repository.sendOtp(
-                        val_OtpDTO,
+                        body,
                         LiveLiterals.Stringarg_1call_sendOtpval_responsefun_anonymousarg_2call_launchbranch_4whenfun_onEventclass_PaymentHomeViewModel
                     )) {
                         is ApiResponse.Failure.Error -> {
